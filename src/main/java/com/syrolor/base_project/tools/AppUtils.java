@@ -90,7 +90,7 @@ public class AppUtils {
     public static String getTargetStackTraceElement() {
         String st = "";
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-        StackTraceElement targetStackTraceElement = stackTrace.length < 4 ? null : stackTrace[4];
+        StackTraceElement targetStackTraceElement = stackTrace.length <= 4 ? null : stackTrace[4];
         if (targetStackTraceElement != null) {
             st = "(" + targetStackTraceElement.getFileName() + ":" + targetStackTraceElement.getLineNumber() + ")";
         }

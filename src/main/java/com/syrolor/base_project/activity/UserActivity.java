@@ -1,0 +1,13 @@
+package com.syrolor.base_project.activity;
+
+import com.syrolor.base_project.ADActivity2;
+import com.syrolor.base_project.R;
+import com.syrolor.base_project.databinding.LayoutTitleBinding;
+
+public class UserActivity extends ADActivity2<LayoutTitleBinding> {
+    @Override
+    protected void init() {
+        binding.tvTitle.setText(getResources().getStringArray(R.array.my)[0]);
+        binding.tvBack.setOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,4 @@
+package com.syrolor.base_project.bean;
+
+public class CameraMessage {
+}

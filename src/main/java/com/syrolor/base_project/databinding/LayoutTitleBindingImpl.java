@@ -1,0 +1,11 @@
+package com.syrolor.base_project.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class LayoutTitleBindingImpl extends LayoutTitleBinding {
+  public LayoutTitleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

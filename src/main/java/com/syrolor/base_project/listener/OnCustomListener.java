@@ -1,0 +1,5 @@
+package com.syrolor.base_project.listener;
+
+public interface OnCustomListener {
+    void OnCustom(Object... objects);
+}
