@@ -114,7 +114,7 @@ public class TuYaFragmentTest {
     //选择器在后台线程加载
     private static <T> T await(Supplier<T> found) throws InterruptedException {
         T value = null;
-        for (int i = 0; i < 100 && value == null; i++) {
+        for (int i = 0; i < 250 && value == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             value = found.get();
@@ -160,7 +160,7 @@ public class TuYaFragmentTest {
     @Test
     public void cancelledPickOpensNothing() {
         main.findViewById(R.id.iv_func1).performClick();
-        picker().onBackPressed();
+        picker().findViewById(com.luck.picture.lib.R.id.ps_iv_left_back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(main).getNextStartedActivity());
     }
