@@ -6,10 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Shared base of this module's data bindings. The layouts declare no variables and no expressions,
- * so there is nothing to bind, observe or invalidate.
- */
 public abstract class BaseBinding extends ViewDataBinding {
   protected BaseBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0);
