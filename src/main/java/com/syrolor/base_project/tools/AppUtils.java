@@ -183,7 +183,7 @@ public class AppUtils {
             Class<?> clazz = Class.forName("com.android.internal.R$dimen");
             Object object = clazz.newInstance();
             int height = Integer.parseInt(Objects.requireNonNull(clazz.getField("status_bar_height").get(object)).toString());
-            statusHeight = (int) (activity.getResources().getDimensionPixelSize(height));
+            statusHeight = activity.getResources().getDimensionPixelSize(height);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -195,8 +195,8 @@ public class AppUtils {
                 // frame.top can be 0 when the window has no status bar inset yet, so the resource
                 // lookup is used as a last fallback.
                 if (statusHeight == 0) {
-                    Resources localResources_A = activity.getResources();
-                    statusHeight = localResources_A.getDimensionPixelSize(localResources_A.getIdentifier("status_bar_height", "dimen", "android"));
+                    Resources resources = activity.getResources();
+                    statusHeight = resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android"));
                 }
             } catch (Exception e) {
             }
