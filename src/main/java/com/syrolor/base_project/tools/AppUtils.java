@@ -135,10 +135,10 @@ public class AppUtils {
         return (int) (getDisplayMetrics().density * dp + 0.5f);
     }
 
-    public static int spToPx(float dp) {
+    public static int spToPx(float sp) {
         // Uses scaledDensity so the user's font scale is included. For example, 3.0 × 14 gives 42
         // px.
-        return (int) (getDisplayMetrics().scaledDensity * dp + 0.5f);
+        return (int) (getDisplayMetrics().scaledDensity * sp + 0.5f);
     }
 
     public static int getMaxPx_Width() {
